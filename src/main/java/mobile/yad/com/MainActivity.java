@@ -1,0 +1,4 @@
+package mobile.yad.com;
+
+public class MainActivity extends android.app.Activity {
+}
